@@ -1,0 +1,7 @@
+package com.example.djvehiclecar.listener
+
+interface AdapterItemClickListener<T> {
+
+    fun adapterItemClickListener(position: Int, t: T)
+
+}

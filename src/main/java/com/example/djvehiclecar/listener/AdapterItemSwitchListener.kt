@@ -1,0 +1,7 @@
+package com.example.djvehiclecar.listener
+
+interface AdapterItemSwitchListener {
+
+    fun adapterItemSwitchCallback(isSelected: Boolean)
+
+}

@@ -1,0 +1,7 @@
+package com.example.djvehiclecar.listener
+
+interface BarExchangeItemListener {
+
+    fun barExchangeItemCallback(position: Int)
+
+}

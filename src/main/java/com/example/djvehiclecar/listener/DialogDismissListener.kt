@@ -1,0 +1,7 @@
+package com.example.djvehiclecar.listener
+
+interface DialogDismissListener {
+
+    fun dialogDismissCallback()
+
+}

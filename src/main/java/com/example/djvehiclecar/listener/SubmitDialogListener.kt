@@ -1,0 +1,9 @@
+package com.example.djvehiclecar.listener
+
+interface SubmitDialogListener {
+
+    fun submitCancelCallback()
+
+    fun submitDialogCallback()
+
+}

@@ -1,0 +1,6 @@
+package com.example.djvehiclecar.myeventbus
+
+enum class ThreadMode {
+    MAIN,
+    BACKGROUND
+}
