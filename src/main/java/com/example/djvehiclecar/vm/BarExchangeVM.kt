@@ -46,7 +46,7 @@ class BarExchangeVM : BaseViewModel(), BarExchangeItemListener {
         var barExchange: ArrayList<BarExchangeBean> = ArrayList()
         // A model value above 10 offers four swap options, any other value offers six; the order
         // here fixes the positions used in barExchangeItemCallback.
-        if (BaseApp.getBleModel() > 10) {
+        if (BaseApp.bleModel > 10) {
             // Only the first entry starts selected, matching exchangeIndex starting at 0.
             barExchange.add(BarExchangeBean(R.mipmap.ico_hf1_img, getString(R.string.leftFrontAndRightFrontSwap),true))
             barExchange.add(BarExchangeBean(R.mipmap.ico_hf1_img, getString(R.string.swapLeftFrontAndLeftRear),false))
@@ -70,7 +70,7 @@ class BarExchangeVM : BaseViewModel(), BarExchangeItemListener {
      */
     override fun barExchangeItemCallback(p: Int) {
         exchangeIndex = p
-        if (BaseApp.getBleModel()> 10){
+        if (BaseApp.bleModel> 10){
             // In the four-option layout positions 0 and 1 share one image, and 2 and 3 share
             // another.
             when(p){

@@ -1118,7 +1118,7 @@ class MotorViewMode: BaseViewModel() {
     /*************************************服务连接**************************************/
     private val serviceConnection: ServiceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
-            (service as NaviService.NaviBinder).getNaviService()
+            (service as NaviService.NaviBinder).naviService
             isBindingServices = true
         }
 

@@ -66,7 +66,7 @@ class SettingViewMode constructor() : BaseViewModel(), WheelViewListener {
                 // initRecyclerView.
                 swPromptSound.set(!swPromptSound.get()!!)
                 //控制声音
-                TipMediaPlayer.getInstance().setTipSoundOpen(swPromptSound.get()!!)
+                TipMediaPlayer.getInstance().tipSoundOpen = swPromptSound.get()!!
                 BaseApp.mSPUtil!!.putBoolean("PROMPT_SOUND", swPromptSound.get()!!)
                 //关闭播放声音
                 if (!swPromptSound.get()!!) TipMediaPlayer.getInstance().stopPlay()
@@ -313,7 +313,7 @@ class SettingViewMode constructor() : BaseViewModel(), WheelViewListener {
                 textSetValueT.set(s)
             }
             4 -> {
-                TipMediaPlayer.getInstance().setLanguage(s)
+                TipMediaPlayer.getInstance().language = s
                 BaseApp.mSPUtil!!.putString("LANGUAGE", s)
                 val intent = Intent(context, MainActivity::class.java)
                 intent.apply {

@@ -544,7 +544,7 @@ class TipMediaPlayer {
          * The holder object is initialised on first access, so the player and the stored-settings
          * reads are created lazily. All callers share one queue and one MediaPlayer.
          */
-        val instance : TipMediaPlayer = TipMediaPlayerHolder.tipMediaPlayer
+        fun getInstance() : TipMediaPlayer = TipMediaPlayerHolder.tipMediaPlayer
     }
 
     /**

@@ -71,7 +71,7 @@ class DialogBluetooth(context: Context) : Dialog(context, R.style.dialogDefaultS
         findViewById<RecyclerView>(R.id.dialog_bluetooth_list).adapter = adapter
         findViewById<RecyclerView>(R.id.pairedRecyclerView).adapter = pairedAdapter
         findViewById<ImageView>(R.id.iv_dialog_off_bluetooth).setOnClickListener { dismiss() }
-        findViewById<TextView>(R.id.tvScanningBle).setOnClickListener {
+        findViewById<TextView>(R.id.tvScanning_ble).setOnClickListener {
             listener?.bleScanClickCallback(true)
         }
     }

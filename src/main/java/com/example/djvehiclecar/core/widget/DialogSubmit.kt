@@ -40,17 +40,17 @@ class DialogSubmit(context: Context, private var title: String, private var cont
     }
 
     private fun initView() {
-        findViewById<TextView>(R.id.tv_submit_title).text = title
-        findViewById<TextView>(R.id.tv_submit_content).text = content
+        findViewById<TextView>(R.id.tvSubmitTitle).text = title
+        findViewById<TextView>(R.id.tvSubmitContent).text = content
         // Both buttons close the dialog whether or not a listener is set; the listener is called
         // first.
-        findViewById<TextView>(R.id.tv_submit_cancel).setOnClickListener {
+        findViewById<TextView>(R.id.tvSubmitCancel).setOnClickListener {
             if (submitDialogListener != null) {
                 submitDialogListener!!.submitCancelCallback()
             }
             dismiss()
         }
-        findViewById<TextView>(R.id.tv_submit_define).setOnClickListener {
+        findViewById<TextView>(R.id.tvSubmitDefine).setOnClickListener {
             if (submitDialogListener != null) {
                 submitDialogListener!!.submitDialogCallback()
             }

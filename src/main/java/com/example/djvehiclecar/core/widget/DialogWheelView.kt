@@ -43,10 +43,10 @@ class DialogWheelView(private var mContext: Context) : Dialog(mContext, R.style.
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dialog_wheel_view_layout)
-        findViewById<TextView>(R.id.tv_wheel_cancel).setOnClickListener { dismiss() }
+        findViewById<TextView>(R.id.tvWheelCancel).setOnClickListener { dismiss() }
         // The confirm button reports the selected string and its index. An empty list reports
         // nothing, and a list that was never set throws on mList!!.
-        findViewById<TextView>(R.id.tv_wheel_determine).setOnClickListener {
+        findViewById<TextView>(R.id.tvWheelDetermine).setOnClickListener {
             if (wheelViewListener != null) {
                 if (mList!!.size > 0) {
                     wheelViewListener!!.wheelViewDataCallback(

@@ -161,7 +161,7 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
             read_buffer.clear()
             toastShow(getString(R.string.deviceDisconnect))
             isAuthority = false
-            mViewModel.setOpenUsb(false)
+            mViewModel.isOpenUsb = false
             mViewModel.usbConnectMsg.set(getString(R.string.deviceDisconnect))
             // 停止音频
             TipMediaPlayer.getInstance().stopPlay()
@@ -207,7 +207,7 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
         if (!WCHUARTManager.getInstance().isConnected(device)) {
             //如果未连接
             try {   //打开设备
-                mViewModel.setDevice(device)
+                mViewModel.device = device
                 if (WCHUARTManager.getInstance().openDevice(device)) {
                     //如果打开成功，则与设备进行通讯交互
                     mViewModel.getLastTimeData()
@@ -215,7 +215,7 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
                         //初始化设置串口波特率等参数
                         val isuccess = WCHUARTManager.getInstance().setSerialParameter(device, 0, 115200, 8, 1, 0, false)
                         if (isuccess) { //如果初始化成功，注册数据返回回调。此时设备收到数据内容会回调到onData函数
-                            mViewModel.setOpenUsb(true)
+                            mViewModel.isOpenUsb = true
                             isAuthority=false
                             toastShow(getString(R.string.deviceConnection))
                             WCHUARTManager.getInstance().registerDataCallback(device, this)
@@ -274,7 +274,7 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
 
                     override fun onNext(t: Long) {
                         if (mViewModel.isOpenUsb) { //请求全部胎压数据
-                            var  x = CMDUtils.allTirePressure
+                            var  x = CMDUtils.getAllTirePressure()
                             WCHUARTManager.getInstance().writeData(mViewModel.device, 0, x, x.size, 1000)
                             mViewModel.setTimingTipSound()
                         }else{
@@ -336,8 +336,8 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
                             }
                             //解绑回复
                             0x54.toByte() -> {
-                                mViewModel.setWheelIndex(readBuf[13])
-                                LogUtil.e("解绑：" + mViewModel.getWheelIndex())
+                                mViewModel.wheelIndex = readBuf[13].toInt()
+                                LogUtil.e("解绑：" + mViewModel.wheelIndex)
                                 mViewModel.emptyBinding()
                             }
                         }
@@ -365,12 +365,12 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
         System.arraycopy(readBuf,18,y,2,2)
         tpmsInfo.id =CYUtils.byteArrayToInt(x)
         if (tpmsInfo.id!=0) BaseApp.bleModel=tpmsInfo.id
-        tpmsInfo.pos= readBuf[13]
+        tpmsInfo.pos= readBuf[13].toInt()
         tpmsInfo.kpa=CYUtils.byteArrayToInt(y)
-        tpmsInfo.temp=  readBuf[20]
-        tpmsInfo.vbat = readBuf[21]
-        tpmsInfo.voltage = readBuf[22]
-        tpmsInfo.rssi = readBuf[23]
+        tpmsInfo.temp=  readBuf[20].toInt()
+        tpmsInfo.vbat = readBuf[21].toInt()
+        tpmsInfo.voltage = readBuf[22].toInt()
+        tpmsInfo.rssi = readBuf[23].toInt()
         mViewModel.setRealTimeData(tpmsInfo)
     }
     /**
@@ -392,12 +392,12 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
             // A non-zero sensor id overwrites BaseApp.bleModel, which later chooses the
             // wheel-exchange command set.
             if (tpmsInfo.id!=0) BaseApp.bleModel=tpmsInfo.id
-            tpmsInfo.pos= readBuf[y+13]
+            tpmsInfo.pos= readBuf[y+13].toInt()
             tpmsInfo.kpa=CYUtils.byteArrayToInt(b)
-            tpmsInfo.temp=  readBuf[y+20]
-            tpmsInfo.vbat = readBuf[y+21]
-            tpmsInfo.voltage = readBuf[y+22]
-            tpmsInfo.rssi = readBuf[y+23]
+            tpmsInfo.temp=  readBuf[y+20].toInt()
+            tpmsInfo.vbat = readBuf[y+21].toInt()
+            tpmsInfo.voltage = readBuf[y+22].toInt()
+            tpmsInfo.rssi = readBuf[y+23].toInt()
             LogUtil.e(" m.pos :${tpmsInfo.pos} ==== kpa:${tpmsInfo.kpa} === ${tpmsInfo.id}")
             mViewModel.setRealTimeData(tpmsInfo)
         }
