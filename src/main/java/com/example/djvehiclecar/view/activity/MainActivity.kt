@@ -60,6 +60,7 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
         //注册USB设备状态监听
         WCHUARTManager.getInstance().setUsbStateListener(this)
         starUsbHeartbeat()
+        registerNaviAMapAuto()
     }
 
     private fun registerNaviAMapAuto() {
@@ -163,6 +164,7 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
             isAuthority = false
             mViewModel.isOpenUsb = false
             mViewModel.usbConnectMsg.set(getString(R.string.deviceDisconnect))
+            mViewModel.usbDisconnect()
             // 停止音频
             TipMediaPlayer.getInstance().stopPlay()
             mViewModel.cancelNotice()
@@ -408,7 +410,8 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
     override fun onNaviUpdate(bean: NavigationMsgBean) {
         LogUtil.e("当前道路:${bean.getCUR_ROAD_NAME()} 下一条路:${bean.getNEXT_ROAD_NAME()} 速度：${bean.getCUR_SPEED()}")
 
-        CMDUtils.sendHudNavigationMsg(bean, 0)
+        val x = CMDUtils.sendHudNavigationMsg(bean, 0)
+        if (mViewModel.isOpenUsb) WCHUARTManager.getInstance().writeData(mViewModel.device, 0, x, x.size, 1000)
     }
 
     /**
@@ -417,6 +420,7 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
     override fun onCameraUpdate(type: Int, distance: Int, speedLimit: Int) {
         LogUtil.e("限速:$type 距离最近的电子眼距离:$distance 电子眼限速度：$speedLimit")
 
-        CMDUtils.sendCameraData(type, distance, speedLimit)
+        val x = CMDUtils.sendCameraData(type, distance, speedLimit)
+        if (mViewModel.isOpenUsb) WCHUARTManager.getInstance().writeData(mViewModel.device, 0, x, x.size, 1000)
     }
 }
