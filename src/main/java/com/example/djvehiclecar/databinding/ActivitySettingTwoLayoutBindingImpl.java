@@ -23,7 +23,7 @@ public class ActivitySettingTwoLayoutBindingImpl extends ActivitySettingTwoLayou
         // Maps view ids that have no binding expression to slots 19–38 of the bindings array.
         // Slots 0–18 are the views with bindings or tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.View_Position_2, 19);
+        sViewsWithIds.put(R.id.tvSetting, 19);
         sViewsWithIds.put(R.id.ivSettingImg, 20);
         sViewsWithIds.put(R.id.tvSetName, 21);
         sViewsWithIds.put(R.id.ivFiveRounds, 22);
