@@ -66,7 +66,8 @@ class MainScreenTest : AppTest() {
         assertEquals(0x12345678, BaseApp.bleModel)
 
         send(device, tyreFrame(intArrayOf(1, 5, 200, 40, 90, 30), intArrayOf(3, 5, 260, 20, 90, 20))) {
-            texts(activity.findViewById(R.id.layoutBotRightWheel))[0] == "2.6\nBar"
+            texts(activity.findViewById(R.id.layoutBotRightWheel))[0] == "2.6\nBar" &&
+                texts(activity.findViewById(R.id.layoutRightWheel))[0] == "2.0\nBar"
         }
         assertEquals(listOf("2.0\nBar", "40℃", "3.0V"), texts(activity.findViewById(R.id.layoutRightWheel)))
         assertEquals(listOf("2.6\nBar", "20℃", "2.0V"), texts(activity.findViewById(R.id.layoutBotRightWheel)))
@@ -82,7 +83,7 @@ class MainScreenTest : AppTest() {
         val device = attach()
         tick()
         send(device, tyreFrame(intArrayOf(0, 5, 200, 25, 90, 30), intArrayOf(4, 6, 220, 30, 90, 30))) {
-            activity.mViewModel.fiveAgoBarText.get().toString() == "31.9Psi"
+            activity.mViewModel.fiveAgoBarText.get().toString() == "31.9Psi" && leftFront(activity)[0] == "29.0\nPsi"
         }
         assertEquals(listOf("29.0\nPsi", "77.0℉", "3.0V"), leftFront(activity))
         assertEquals("86.0℉", activity.mViewModel.fiveAgoTemText.get().toString())
@@ -98,7 +99,7 @@ class MainScreenTest : AppTest() {
         val device = attach()
         tick()
         send(device, tyreFrame(intArrayOf(0, 5, 330, 80, 90, 30), intArrayOf(1, 5, 170, 20, 90, 30))) {
-            activity.mViewModel.rightAgoBarTips.get() == "low pressure"
+            activity.mViewModel.rightAgoBarTips.get() == "low pressure" && activity.mViewModel.leftAgoBarTips.get() == "high pressure"
         }
         val vm = activity.mViewModel
         assertEquals("high pressure", vm.leftAgoBarTips.get())
@@ -107,10 +108,12 @@ class MainScreenTest : AppTest() {
         assertEquals(R.mipmap.ico_red_bar_bg, vm.layoutLeftBg.get())
         assertEquals(View.VISIBLE, vm.showRightWarning.get())
         val text = notifications.getNotification(124).extras.getString("android.text")
-        assertEquals("Front left wheel high pressure | Front right wheel low pressure", text)
+        // Each record reaches the screen through its own io-thread chain, so their order varies.
+        assertEquals(setOf("Front left wheel high pressure", "Front right wheel low pressure"), text!!.split(" | ").toSet())
         val queue = org.robolectric.util.ReflectionHelpers.getField<List<Int>>(TipMediaPlayer.getInstance(), "tipSoundList")
-        assertEquals(listOf(TipMediaPlayer.LeftFrontHigh, TipMediaPlayer.RightFrontLow), queue)
-        assertTrue(clips[0].endsWith(app.assets.openFd("front_wheel_high_e.mp3").startOffset.toString()))
+        assertEquals(setOf(TipMediaPlayer.LeftFrontHigh, TipMediaPlayer.RightFrontLow), queue.toSet())
+        val first = if (queue[0] == TipMediaPlayer.LeftFrontHigh) "front_wheel_high_e.mp3" else "rear_wheel_low_e.mp3"
+        assertTrue(clips[0].endsWith(app.assets.openFd(first).startOffset.toString()))
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
         assertEquals(emptyList<Int>(), queue)
         tick()
@@ -121,7 +124,7 @@ class MainScreenTest : AppTest() {
         assertEquals(listOf(TipMediaPlayer.LeftFrontHigh, TipMediaPlayer.RightFrontLow), queue)
 
         send(device, tyreFrame(intArrayOf(0, 5, 250, 30, 90, 30), intArrayOf(1, 5, 250, 20, 90, 30))) {
-            vm.rightAgoBarTips.get() == "normal pressure"
+            vm.rightAgoBarTips.get() == "normal pressure" && vm.leftAgoBarTips.get() == "normal pressure"
         }
         assertEquals(R.color.color_white, vm.leftAgoBarColor.get())
         assertNull(notifications.getNotification(124))
@@ -148,8 +151,9 @@ class MainScreenTest : AppTest() {
         val device = attach()
         tick()
         val vm = activity.mViewModel
-        send(device, tyreFrame(intArrayOf(0, 5, 320, 70, 90, 30), intArrayOf(1, 5, 180, 71, 90, 30), intArrayOf(2, 5, 319, 0, 90, 20))) {
-            vm.leftBotAgoBarTips.get() == "normal pressure" && vm.rightAgoBarTips.get() == "low pressure"
+        send(device, tyreFrame(intArrayOf(0, 5, 320, 70, 90, 30), intArrayOf(1, 5, 180, 71, 90, 30), intArrayOf(2, 5, 314, 0, 90, 20))) {
+            vm.leftBotLevelImg.get() == R.mipmap.ico_battery_red && vm.leftBotAgoBarTips.get() == "normal pressure" && vm.rightAgoBarTips.get() == "low pressure" &&
+                vm.leftAgoBarTips.get() == "high pressure"
         }
         assertEquals("high pressure", vm.leftAgoBarTips.get())
         assertEquals(R.color.color_white, vm.leftTemColor.get())

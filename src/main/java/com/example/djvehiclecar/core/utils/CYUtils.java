@@ -8,12 +8,12 @@ import java.util.ArrayList;
 public class CYUtils {
 
     /**
-     * The first length bytes as upper-case hex, one space after each byte.
+     * The first length bytes as upper-case hex digits, two per byte.
      */
     public static String bytesToHexString(byte[] bytes, int length) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < length && i < bytes.length; i++) {
-            sb.append(String.format("%02X ", bytes[i] & 0xFF));
+            sb.append(String.format("%02X", bytes[i] & 0xFF));
         }
         return sb.toString();
     }
