@@ -166,7 +166,7 @@ class MainScreenTest : AppTest() {
     fun notificationTapBringsTheAppForward() {
         start()
         shadowOf(app).clearNextStartedActivities()
-        app.sendBroadcast(Intent(app, com.example.djvehiclecar.broadcast.NotificationClickReceiver::class.java))
+        notifications.getNotification(123).contentIntent.send()
         idle()
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
