@@ -30,7 +30,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowUsbDeviceConnection
 import org.robolectric.util.ReflectionHelpers
 
 /**
@@ -150,5 +153,24 @@ abstract class AppTest {
         private fun record(r: IntArray) = byteArrayOf(r[0].toByte(), (r[1] shr 24).toByte(), (r[1] shr 16).toByte(),
             (r[1] shr 8).toByte(), r[1].toByte(), (r[2] shr 8).toByte(), r[2].toByte(), r[3].toByte(), r[4].toByte(),
             r[5].toByte(), 0)
+    }
+}
+
+/** The receiver's link, told by a test to refuse its next line coding or to throw on its next write. */
+@Implements(UsbDeviceConnection::class)
+class FailingUsbConnection : ShadowUsbDeviceConnection() {
+    @Implementation
+    override fun controlTransfer(requestType: Int, request: Int, value: Int, index: Int, buffer: ByteArray?, length: Int, timeout: Int) =
+        if (refuseLineCoding.also { refuseLineCoding = false }) -1 else super.controlTransfer(requestType, request, value, index, buffer, length, timeout)
+
+    @Implementation
+    override fun bulkTransfer(endpoint: UsbEndpoint?, buffer: ByteArray?, length: Int, timeout: Int): Int {
+        check(!throwOnWrite.also { throwOnWrite = false }) { "device removed" }
+        return super.bulkTransfer(endpoint, buffer, length, timeout)
+    }
+
+    companion object {
+        var refuseLineCoding = false
+        var throwOnWrite = false
     }
 }

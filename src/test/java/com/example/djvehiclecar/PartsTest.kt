@@ -16,6 +16,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.djvehiclecar.adapter.RecorderSetUpAdapter
 import com.example.djvehiclecar.bean.BleDeviceInfo
 import com.example.djvehiclecar.bean.RecorderSetUpBean
+import com.example.djvehiclecar.bean.TPMS
+import com.example.djvehiclecar.bean.TyreBean
+import com.example.djvehiclecar.core.binding.attribute.ViewAdapter
 import com.example.djvehiclecar.core.utils.ActivityManager
 import com.example.djvehiclecar.core.utils.CMDUtils
 import com.example.djvehiclecar.core.widget.DialogBluetooth
@@ -37,6 +40,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 
 class PartsTest : AppTest() {
@@ -112,13 +116,16 @@ class PartsTest : AppTest() {
     }
 
     @Test
-    fun recorderRowsBindTheirFourTypesAndReportChanges() {
+    fun recorderRowsBindTheirFourTypesReportChangesAndRecycleWithoutStaleListeners() {
         val calls = ArrayList<String>()
+        val unit = RecorderSetUpBean(R.drawable.logo_img, "Unit", 3, "Bar", arrayListOf("Bar", "Psi"))
         val adapter = RecorderSetUpAdapter(arrayListOf(
             RecorderSetUpBean(R.drawable.logo_img, "Sound", 0, true),
             RecorderSetUpBean(R.drawable.logo_img, "About", 1, "v1", null),
             RecorderSetUpBean(R.drawable.logo_img, "High", 2, "3.2", arrayListOf("3.1", "3.2")),
-            RecorderSetUpBean(R.drawable.logo_img, "Unit", 3, "Bar", arrayListOf("Bar", "Psi"))))
+            unit,
+            RecorderSetUpBean(R.drawable.logo_img, "Temperature", 3, "℃", arrayListOf("℃", "℉")),
+            RecorderSetUpBean(R.drawable.logo_img, "Mode", 3, "A", null)))
         adapter.setItmListener(object : AdapterItemClickListener<RecorderSetUpBean> {
             override fun adapterItemClickListener(position: Int, t: RecorderSetUpBean) { calls.add("click $position") }
         })
@@ -144,6 +151,32 @@ class PartsTest : AppTest() {
         rows[2].findViewById<View>(R.id.ibAdd).performClick()
         rows[3].findViewById<RadioButton>(R.id.rbItmRightSet).performClick()
         assertEquals(listOf("switch false", "click 1", "modify 2 3.2", "modify 3 Psi"), calls)
+
+        // One row view bound in turn to other items, as the list recycles it, reports nothing.
+        calls.clear()
+        val row = adapter.createViewHolder(list, 0)
+        adapter.bindViewHolder(row, 1)
+        adapter.bindViewHolder(row, 0)
+        row.itemView.performClick()
+        (3..5).forEach { adapter.bindViewHolder(row, it) }
+        assertEquals(emptyList<String>(), calls)
+        assertEquals("Psi", unit.nameMsg)
+    }
+
+    @Test
+    fun tyreSnapshotSerializesWithItsReadings() {
+        val bean = TyreBean()
+        bean.setFrontWheel(TPMS().apply { KPA = 250 })
+        val bytes = java.io.ByteArrayOutputStream().also { java.io.ObjectOutputStream(it).writeObject(bean) }.toByteArray()
+        assertEquals(250, (java.io.ObjectInputStream(bytes.inputStream()).readObject() as TyreBean).frontWheel.KPA)
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    fun drawableStartTwoSizesTheIconAt11sp() {
+        val view = TextView(app)
+        ViewAdapter.drawableStartTwo(view, R.drawable.logo_img)
+        assertEquals(app.resources.getDimensionPixelSize(R.dimen.dimen_11sp), view.compoundDrawables[0].bounds.width())
     }
 
     @Test

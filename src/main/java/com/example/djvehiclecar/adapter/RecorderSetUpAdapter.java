@@ -66,7 +66,11 @@ public class RecorderSetUpAdapter extends BaseQuickAdapter<RecorderSetUpBean, Ba
         tvContent.setText(item.getFunctionName());
         tvSetNameTow.setText(item.getFunctionName());
         // Every case sets the visibility of each view it uses because rows are recycled across
-        // types; a type outside 0 to 3 leaves the previous row's layout and listeners in place.
+        // types; a type outside 0 to 3 leaves the previous row's layout in place. Listeners left by
+        // the previous binding are dropped first, so setting this row's state fires none of them.
+        layoutItmRoot.setOnClickListener(null);
+        mSwitch.setOnCheckedChangeListener(null);
+        rgItmSet.setOnCheckedChangeListener(null);
         switch (item.getFunctionType()) {
             case 0:
                 tvSetNameTow.setVisibility(View.GONE);
@@ -82,8 +86,7 @@ public class RecorderSetUpAdapter extends BaseQuickAdapter<RecorderSetUpBean, Ba
                 mSwitch.setChecked(item.isOpen());
                 break;
             case 1:
-                // Only types 1 and 2 install a row click listener; a recycled row of type 0 or 3
-                // keeps whatever listener it had before.
+                // Only types 1 and 2 install a row click listener.
                 layoutItmRoot.setOnClickListener(v -> {
                     if (itmListener != null) {
                         itmListener.adapterItemClickListener(helper.getAdapterPosition(), item);
@@ -159,9 +162,8 @@ public class RecorderSetUpAdapter extends BaseQuickAdapter<RecorderSetUpBean, Ba
                     radioRight.setText(item.getTypeList().get(1));
                 }
                 //判断左边是否被选中
-                boolean check = item.getNameMsg().equals(item.getTypeList().get(0));
-                // These calls run before the group listener below is replaced, so on a recycled
-                // row they may fire the listener left by the previous binding.
+                boolean check = item.getTypeList() != null && item.getNameMsg().equals(item.getTypeList().get(0));
+                // These calls run before the group listener below is set, so they report nothing.
                 radioLeft.setChecked(check);
                 radioRight.setChecked(!check);
 

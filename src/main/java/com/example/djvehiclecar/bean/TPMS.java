@@ -1,9 +1,11 @@
 package com.example.djvehiclecar.bean;
 
+import java.io.Serializable;
+
 /**
  * Readings for a single tyre sensor. Fields are public ints, and no unit or range is set here.
  */
-public class TPMS {
+public class TPMS implements Serializable {
     public int ID;
     public int KPA;
     public int TEMP;

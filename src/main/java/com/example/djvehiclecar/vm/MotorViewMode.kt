@@ -236,10 +236,10 @@ class MotorViewMode: BaseViewModel() {
         } else {
             viewFiveRounds.set(View.GONE)
         }
-        // isBindingServices turns true only once onServiceConnected runs, so onCleared unbinds
-        // only after a real connection.
+        // isBindingServices turns true once the binding is made, so onCleared unbinds it even
+        // when onServiceConnected has not run yet.
         val service = Intent(getContext(), NaviService::class.java)
-        getContext().bindService(service, serviceConnection, Context.BIND_AUTO_CREATE)
+        isBindingServices = getContext().bindService(service, serviceConnection, Context.BIND_AUTO_CREATE)
         TipMediaPlayer.getInstance() //初始化音频
     }
     //读取缓存
@@ -446,9 +446,9 @@ class MotorViewMode: BaseViewModel() {
                 showNotification(getWarningMsg())
             } else {
                 setAlarmTips(tyre,0)
-                // 124 is the only notification id used here, so this removes the alarm
-                // notification for all tyres whenever this tyre reads normal.
-                noticeManager?.cancel(124) //取消通知
+                // 124 is the one alarm notification for all tyres, so it goes only once no tyre
+                // is left in alarm.
+                if (alertMsgList.isEmpty()) noticeManager?.cancel(124) //取消通知
             }
             return bar
         } catch (e: Exception) {
@@ -984,7 +984,6 @@ class MotorViewMode: BaseViewModel() {
                 viewBotRightWheelBg.set(R.drawable.sp_right_wheel_yes_bg)
                 showRightBotWarning.set(View.GONE)
             }
-            // The spare's messages are not removed here, unlike the four wheel slots.
             4-> { //备胎
                 fiveAgoBar = 0
                 fiveAgoTem = 0
@@ -992,6 +991,8 @@ class MotorViewMode: BaseViewModel() {
                 alertTypeList[9] = 0
                 tyreBean.isFiveWheel = false
                 BaseApp.mSPUtil!!.putString("TyreGson",Gson().toJson(tyreBean))
+                addWarningMsg(getString(R.string.SpareTire) + getString(R.string.high_pressure),false)
+                addWarningMsg(getString(R.string.SpareTire) + getString(R.string.low_pressure),false)
                 val fiveBarValue = barValue.replace("\n","")
                 fiveAgoBarText.set(AppTools.getSbStyle(getContext(),fiveBarValue,fiveBarValue.length-3,0, R.color.white,barSize))
                 fiveAgoTemText.set(AppTools.getSbStyle(getContext(),temperature,temperature.length-1,0,R.color.white,barSize))

@@ -83,7 +83,8 @@ public class AppTools {
         view.setFocusable(true);
         view.setFocusableInTouchMode(true);
         //设置延时效果.这样确保view已经初始化完成
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
 
             @Override
             public void run() {
@@ -91,6 +92,8 @@ public class AppTools {
                     InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
                 }
+                // The one task has run, so the timer's thread ends.
+                timer.cancel();
             }
         }, 100);
     }

@@ -486,14 +486,11 @@ class TipMediaPlayer {
 
 
     /**
-     * The queue is cleared only while a clip is playing. If nothing is playing, for example during
-     * preparation or with sound off, queued entries are kept.
+     * Clears the queue and resets the player, which also cancels a clip that is still preparing.
      */
     fun stopPlay() {
-        if (playing){
-            tipSoundList.clear()
-            tipMediaPlayer?.stop()
-        }
+        tipSoundList.clear()
+        tipMediaPlayer?.reset()
     }
 
     /**
@@ -506,14 +503,14 @@ class TipMediaPlayer {
     }
 
     /**
-     * Removes every queued copy of sound, including the entry at index 0 when it is the one
-     * currently loaded.
+     * Removes every queued copy of sound, except the entry at index 0 while it plays: the
+     * completion listener removes that one when it ends.
      */
     fun removeTipSound(sound: Int){
         try {
             //倒序遍历，删除后不会跳过后面的元素
             for (i in tipSoundList.indices.reversed()){
-                if (tipSoundList[i] == sound){
+                if (tipSoundList[i] == sound && (i > 0 || !playing)){
                     tipSoundList.removeAt(i)
                     LogUtil.e("删除：${sound} === ${i}")
                 }

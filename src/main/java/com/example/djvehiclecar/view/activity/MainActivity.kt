@@ -159,7 +159,7 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
         // join the next device's frames.
         runOnUiThread {
             //被监听的外部设备连接断开
-            read_buffer.clear()
+            synchronized(read_buffer) { read_buffer.clear() }
             toastShow(getString(R.string.deviceDisconnect))
             isAuthority = false
             mViewModel.isOpenUsb = false
@@ -196,13 +196,15 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
         LogUtil.e("获取数据:" + CYUtils.bytesToHexString(data, length))
         // Once more than 212 bytes pile up without forming a frame, they are dropped so the buffer
         // cannot grow without bound.
-        if (read_buffer.size>212){
-            read_buffer.clear()
+        synchronized(read_buffer) {
+            if (read_buffer.size>212){
+                read_buffer.clear()
+            }
+            for (b in data) {
+                read_buffer.add(b)
+            }
+            processingData(read_buffer)
         }
-        for (b in data) {
-            read_buffer.add(b)
-        }
-        processingData(read_buffer)
     }
 
     private fun openDevice(device: UsbDevice) {
@@ -225,6 +227,8 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
+                    // An unconfigured link is closed, so the next heartbeat opens the device again.
+                    if (!mViewModel.isOpenUsb) WCHUARTManager.getInstance().disconnect(device)
                 }
             } catch (e: ChipException) {
                 LogUtil.e(e.message)
@@ -275,21 +279,27 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
                     }
 
                     override fun onNext(t: Long) {
-                        if (mViewModel.isOpenUsb) { //请求全部胎压数据
-                            var  x = CMDUtils.getAllTirePressure()
-                            WCHUARTManager.getInstance().writeData(mViewModel.device, 0, x, x.size, 1000)
-                            mViewModel.setTimingTipSound()
-                        }else{
-                            val deviceList = WCHUARTManager.getInstance().enumDevice()
-                            if (deviceList.size > 0) {
-                                LogUtil.e("deviceList:" + deviceList[0])
-                                // While a USB permission request is pending, isAuthority stays
-                                // true so each tick does not reopen the device and request again.
-                                // A detach or a successful open resets it.
-                                if (!isAuthority){
-                                    openDevice(deviceList[0])
+                        // A tick that throws (a device pulled just before a write) is only logged:
+                        // an exception escaping onNext would end the heartbeat and the app.
+                        try {
+                            if (mViewModel.isOpenUsb) { //请求全部胎压数据
+                                var  x = CMDUtils.getAllTirePressure()
+                                WCHUARTManager.getInstance().writeData(mViewModel.device, 0, x, x.size, 1000)
+                                mViewModel.setTimingTipSound()
+                            }else{
+                                val deviceList = WCHUARTManager.getInstance().enumDevice()
+                                if (deviceList.size > 0) {
+                                    LogUtil.e("deviceList:" + deviceList[0])
+                                    // While a USB permission request is pending, isAuthority stays
+                                    // true so each tick does not reopen the device and request again.
+                                    // A detach or a successful open resets it.
+                                    if (!isAuthority){
+                                        openDevice(deviceList[0])
+                                    }
                                 }
                             }
+                        } catch (e: Exception) {
+                            e.printStackTrace()
                         }
                     }
 
@@ -302,7 +312,7 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
 
     override fun onDestroy() {
         super.onDestroy()
-        read_buffer.clear()
+        synchronized(read_buffer) { read_buffer.clear() }
         closeAll()
         // Disposing the timer stops the heartbeat from writing to a closed device after teardown.
         heartbeatDisposable?.dispose()
@@ -325,16 +335,17 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
                     }
                     val  num= CYUtils.byteArrayToInt(b)
                     val lenght = num + 8
-                    // The buffer is parsed only when it holds exactly one complete frame. A
-                    // partial frame waits for more bytes, and an overlong buffer is not parsed.
-                    if (readBuf.size == lenght) {
+                    // The frame is parsed once the buffer holds all of it. A partial frame waits
+                    // for more bytes, and bytes after the frame stay for the next one.
+                    if (lenght in 14..readBuf.size) {
+                        val frame = ArrayList(readBuf.subList(0, lenght))
                         when (readBuf[12]) {
                             //轮胎胎压数据
                             0x0D.toByte() -> {
                                 // Frames longer than 32 bytes carry several tyre records, so they
                                 // go to the multi-record parser. Shorter frames carry a single
                                 // record.
-                                if (lenght > 32) getTyreMsgAll(CYUtils.parseByteArray(readBuf)) else getTyreMsg(CYUtils.parseByteArray(readBuf))
+                                if (lenght > 32) getTyreMsgAll(CYUtils.parseByteArray(frame)) else getTyreMsg(CYUtils.parseByteArray(frame))
                             }
                             //解绑回复
                             0x54.toByte() -> {
@@ -343,11 +354,16 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
                                 mViewModel.emptyBinding()
                             }
                         }
-                        // The buffer is cleared only after a complete frame has been handled, so a
-                        // frame split across reads is joined first.
-                        read_buffer.clear()
+                        // Only the handled frame is removed, so a frame split across reads is
+                        // joined first and a frame after it is parsed next.
+                        readBuf.subList(0, lenght).clear()
+                        processingData(readBuf)
                     }
                 }
+            } else {
+                // Bytes before a frame header are dropped one at a time until a header leads.
+                readBuf.removeAt(0)
+                processingData(readBuf)
             }
         }
     }

@@ -10,7 +10,6 @@ import androidx.databinding.BindingAdapter;
 
 import com.example.djvehiclecar.R;
 import com.example.djvehiclecar.core.binding.command.BindingCommand;
-import com.example.djvehiclecar.core.utils.DisplayUtil;
 import com.example.djvehiclecar.core.utils.LogUtil;
 import com.example.djvehiclecar.view.BaseApp;
 
@@ -133,10 +132,9 @@ public class ViewAdapter {
     public static void drawableStartTwo(TextView view, int resDrawable) {
         if (resDrawable == 0) return;
         try {
-            // The 11sp dimension comes back in pixels and is converted to sp, and that number is
-            // then used as a pixel size for a square icon.
+            // The 11sp dimension comes back in pixels, the size of the square icon.
             float height = BaseApp.Companion.getMContext().getResources().getDimension(R.dimen.dimen_11sp);
-            int temp = DisplayUtil.px2sp(BaseApp.Companion.getMContext(), height);
+            int temp = (int) height;
             Drawable drawable = ContextCompat.getDrawable(BaseApp.Companion.getMContext(), resDrawable);
             drawable.setBounds(0, 0, temp, temp);
             view.setCompoundDrawables(drawable, null, null, null);
