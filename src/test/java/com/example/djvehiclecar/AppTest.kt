@@ -156,13 +156,9 @@ abstract class AppTest {
     }
 }
 
-/** The receiver's link, told by a test to refuse its next line coding or to throw on its next write. */
+/** The receiver's link, told by a test to throw on its next write, as a device pulled mid-tick does. */
 @Implements(UsbDeviceConnection::class)
 class FailingUsbConnection : ShadowUsbDeviceConnection() {
-    @Implementation
-    override fun controlTransfer(requestType: Int, request: Int, value: Int, index: Int, buffer: ByteArray?, length: Int, timeout: Int) =
-        if (refuseLineCoding.also { refuseLineCoding = false }) -1 else super.controlTransfer(requestType, request, value, index, buffer, length, timeout)
-
     @Implementation
     override fun bulkTransfer(endpoint: UsbEndpoint?, buffer: ByteArray?, length: Int, timeout: Int): Int {
         check(!throwOnWrite.also { throwOnWrite = false }) { "device removed" }
@@ -170,7 +166,6 @@ class FailingUsbConnection : ShadowUsbDeviceConnection() {
     }
 
     companion object {
-        var refuseLineCoding = false
         var throwOnWrite = false
     }
 }

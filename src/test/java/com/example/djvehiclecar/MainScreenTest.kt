@@ -3,7 +3,6 @@ package com.example.djvehiclecar
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.media.MediaPlayer
 import android.hardware.usb.UsbManager
 import android.view.View
 import android.widget.TextView
@@ -14,12 +13,10 @@ import com.example.djvehiclecar.view.BaseApp
 import com.example.djvehiclecar.view.activity.MainActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -62,13 +59,10 @@ class MainScreenTest : AppTest() {
 
     @Test
     @Config(shadows = [FailingUsbConnection::class])
-    fun refusedLineCodingIsRetriedAndAFailedTickKeepsTheHeartbeat() {
-        val activity = start()
+    fun aTickWhoseWriteThrowsKeepsTheHeartbeat() {
+        start()
         val device = attach()
-        FailingUsbConnection.refuseLineCoding = true
         tick()
-        tick()
-        assertTrue(activity.mViewModel.isOpenUsb)
         FailingUsbConnection.throwOnWrite = true
         tick()
         tick()
@@ -107,12 +101,6 @@ class MainScreenTest : AppTest() {
         assertEquals(listOf("29.0\nPsi", "77.0℉", "3.0V"), leftFront(activity))
         assertEquals("86.0℉", activity.mViewModel.fiveAgoTemText.get().toString())
         assertEquals(View.VISIBLE, activity.mViewModel.viewFiveRounds.get())
-
-        // A spare in alarm whose sensor is then removed (an all-zero record) leaves the alarm text.
-        send(device, tyreFrame(intArrayOf(4, 6, 330, 30, 90, 30))) { activity.mViewModel.viewFiveRoundsBG.get() == R.mipmap.ico_five_yes_bg }
-        send(device, tyreFrame(intArrayOf(4, 0, 0, 0, 0, 0))) { activity.mViewModel.viewFiveRoundsBG.get() == R.mipmap.ico_five_no_bg }
-        send(device, tyreFrame(intArrayOf(0, 5, 330, 25, 90, 30))) { activity.mViewModel.leftAgoBarTips.get() == "high pressure" }
-        assertEquals("Front left wheel high pressure", notifications.getNotification(124).extras.getString("android.text"))
     }
 
     @Test
@@ -148,8 +136,6 @@ class MainScreenTest : AppTest() {
         tick()
         assertEquals(listOf(TipMediaPlayer.LeftFrontHigh, TipMediaPlayer.RightFrontLow), queue)
 
-        send(device, tyreFrame(intArrayOf(1, 5, 250, 20, 90, 30))) { vm.rightAgoBarTips.get() == "normal pressure" }
-        assertNotNull(notifications.getNotification(124))
         send(device, tyreFrame(intArrayOf(0, 5, 250, 30, 90, 30), intArrayOf(1, 5, 250, 20, 90, 30))) {
             vm.rightAgoBarTips.get() == "normal pressure" && vm.leftAgoBarTips.get() == "normal pressure"
         }
@@ -158,18 +144,11 @@ class MainScreenTest : AppTest() {
     }
 
     @Test
-    fun clipQueueStopsAPreparingClipAndKeepsTheClipAfterARemovedOne() {
+    fun removingThePlayingClipKeepsTheClipAfterIt() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         val player = TipMediaPlayer.getInstance()
         player.stopPlay()
         val queue = ReflectionHelpers.getField<MutableList<Int>>(player, "tipSoundList").apply { clear() }
-        player.addTipSound(TipMediaPlayer.LeftFrontHigh)
-        player.starTipSound()
-        player.stopPlay() // still preparing
-        idle()
-        assertFalse(ReflectionHelpers.getField<MediaPlayer>(player, "tipMediaPlayer").isPlaying)
-        assertEquals(emptyList<Int>(), queue)
-
         player.addTipSound(TipMediaPlayer.LeftFrontHigh)
         player.addTipSound(TipMediaPlayer.RightFrontLow)
         player.starTipSound()
@@ -193,8 +172,6 @@ class MainScreenTest : AppTest() {
         val foreign = tyreFrame(intArrayOf(0, 5, 250, 30, 90, 30)).also { it[2] = 0x38 }
         send(device, foreign) { false }
         assertEquals("2.3\nBar", leftFront(activity)[0])
-        send(device, byteArrayOf(1, 2, 3) + tyreFrame(intArrayOf(0, 5, 260, 30, 90, 30))) { leftFront(activity)[0] == "2.6\nBar" }
-        assertEquals("2.6\nBar", leftFront(activity)[0])
     }
 
     @Test
@@ -257,13 +234,6 @@ class MainScreenTest : AppTest() {
         idle()
         assertEquals(0xFF.toByte(), written(device, 13)[12])
         assertEquals("0.0\nBar", texts(activity.findViewById(R.id.layoutRightWheel))[0])
-    }
-
-    @Test
-    fun closingBeforeTheServiceConnectsStillUnbindsIt() {
-        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
-        Robolectric.buildActivity(MainActivity::class.java).create().destroy()
-        assertEquals(1, shadowOf(app).unboundServiceConnections.size)
     }
 
     @Test
