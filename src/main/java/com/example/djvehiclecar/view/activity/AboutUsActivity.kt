@@ -3,6 +3,7 @@ package com.example.djvehiclecar.view.activity
 import android.os.Bundle
 import android.widget.TextView
 
+import com.example.djvehiclecar.BR
 import com.example.djvehiclecar.R
 import com.example.djvehiclecar.core.base.BaseActivity
 import com.example.djvehiclecar.core.utils.AppTools
@@ -15,10 +16,10 @@ import com.example.djvehiclecar.vm.AboutUsVM
 class AboutUsActivity : BaseActivity<ActivityAboutUsLayoutBinding, AboutUsVM>() {
 
     /**
-     * Must match the binding variable id the base class uses for the view model; here it is 1.
+     * Must match the binding variable id the base class uses for the view model.
      */
     override fun getViewModelId(): Int {
-        return 1
+        return BR.aboutUsVM
     }
 
     override fun getLayoutId(): Int {

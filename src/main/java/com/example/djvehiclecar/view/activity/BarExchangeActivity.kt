@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.example.djvehiclecar.BR
 import com.example.djvehiclecar.R
 import com.example.djvehiclecar.core.base.BaseActivity
 import com.example.djvehiclecar.databinding.ActivityBarExchangeLayoutBinding
@@ -12,10 +13,10 @@ import com.example.djvehiclecar.vm.BarExchangeVM
 class BarExchangeActivity : BaseActivity<ActivityBarExchangeLayoutBinding, BarExchangeVM>() {
 
     /**
-     * Binding variable id for this screen's view model, passed to the base class; here it is 2.
+     * Binding variable id for this screen's view model, passed to the base class.
      */
     override fun getViewModelId(): Int {
-        return 2
+        return BR.barExchangeVM
     }
 
     override fun getLayoutId(): Int {

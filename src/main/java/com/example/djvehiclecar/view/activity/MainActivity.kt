@@ -10,6 +10,7 @@ import cn.wch.uartlib.callback.IUsbStateChange
 import cn.wch.uartlib.exception.ChipException
 import cn.wch.uartlib.exception.NoPermissionException
 import cn.wch.uartlib.exception.UartLibException
+import com.example.djvehiclecar.BR
 import com.example.djvehiclecar.R
 import com.example.djvehiclecar.bean.NavigationMsgBean
 import com.example.djvehiclecar.bean.TPMS
@@ -48,7 +49,7 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
     override fun getLayoutId(): Int= R.layout.activity_main_two
 
     // 布局中 ViewModel 变量的 BR id
-    override fun getViewModelId(): Int=3
+    override fun getViewModelId(): Int= BR.motorViewMode
 
     override fun initView(savedInstanceState: Bundle?) {
         EventBus.getDefault().register(this)

@@ -3,6 +3,7 @@ package com.example.djvehiclecar.view.activity
 import android.os.Bundle
 import android.widget.RadioButton
 import android.widget.TextView
+import com.example.djvehiclecar.BR
 import com.example.djvehiclecar.R
 import com.example.djvehiclecar.core.base.BaseActivity
 import com.example.djvehiclecar.databinding.ActivitySettingTwoLayoutBinding
@@ -74,7 +75,7 @@ class SettingActivity : BaseActivity<ActivitySettingTwoLayoutBinding, SettingVie
      * model to.
      */
     override fun getViewModelId(): Int {
-        return 4
+        return BR.settingViewMode
     }
 
 }
