@@ -569,7 +569,7 @@ class MotorViewMode: BaseViewModel() {
                         // Sound indexes pair up per tyre, odd for high and even for low: tyre n
                         // uses 2n-1 for high and 2n for low. This index also selects the alarm
                         // slot.
-                        addTipSound(2)
+                        addTipSound(TipMediaPlayer.LeftFrontLow)
                         addWarningMsg(getString(R.string.Front_left_wheel) + getString(R.string.low_pressure),true)
                     }
                     2-> {//压力过高
@@ -578,7 +578,7 @@ class MotorViewMode: BaseViewModel() {
                         layoutLeftBg.set(R.mipmap.ico_red_bar_bg)
                         viewLeftWheelBg.set(R.drawable.sp_left_wheel_no_bg)
                         showLeftWarning.set(View.VISIBLE)
-                        addTipSound(1)
+                        addTipSound(TipMediaPlayer.LeftFrontHigh)
                         addWarningMsg(getString(R.string.Front_left_wheel) + getString(R.string.high_pressure),true)
                     }
                     0-> {//压力正常
@@ -604,7 +604,7 @@ class MotorViewMode: BaseViewModel() {
                         layoutRightBg.set(R.mipmap.ico_red_bar_bg)
                         viewRightWheelBg.set(R.drawable.sp_right_wheel_no_bg)
                         showRightWarning.set(View.VISIBLE)
-                        addTipSound(4)
+                        addTipSound(TipMediaPlayer.RightFrontLow)
                         addWarningMsg(getString(R.string.Front_right_wheel) + getString(R.string.low_pressure),true)
                     }
                     2-> { //压力过高
@@ -613,7 +613,7 @@ class MotorViewMode: BaseViewModel() {
                         layoutRightBg.set(R.mipmap.ico_red_bar_bg)
                         viewRightWheelBg.set(R.drawable.sp_right_wheel_no_bg)
                         showRightWarning.set(View.VISIBLE)
-                        addTipSound(3)
+                        addTipSound(TipMediaPlayer.RightFrontHigh)
                         addWarningMsg(getString(R.string.Front_right_wheel) + getString(R.string.high_pressure),true)
                     }
                     0-> { //压力正常
@@ -637,7 +637,7 @@ class MotorViewMode: BaseViewModel() {
                         layoutBotLeftBg.set(R.mipmap.ico_red_bar_bg)
                         viewBotLeftWheelBg.set(R.drawable.sp_left_wheel_no_bg)
                         showLeftBotWarning.set(View.VISIBLE)
-                        addTipSound(6)
+                        addTipSound(TipMediaPlayer.LeftRearLow)
                         addWarningMsg(getString(R.string.Rear_left_wheel) + getString(R.string.low_pressure),true)
                     }
                     2-> { //压力过高
@@ -646,7 +646,7 @@ class MotorViewMode: BaseViewModel() {
                         layoutBotLeftBg.set(R.mipmap.ico_red_bar_bg)
                         viewBotLeftWheelBg.set(R.drawable.sp_left_wheel_no_bg)
                         showLeftBotWarning.set(View.VISIBLE)
-                        addTipSound(5)
+                        addTipSound(TipMediaPlayer.LeftRearHigh)
                         addWarningMsg(getString(R.string.Rear_left_wheel) + getString(R.string.high_pressure),true)
                     }
                     0-> { //压力正常
@@ -670,7 +670,7 @@ class MotorViewMode: BaseViewModel() {
                         layoutBotRightBg.set(R.mipmap.ico_red_bar_bg)
                         viewBotRightWheelBg.set(R.drawable.sp_right_wheel_no_bg)
                         showRightBotWarning.set(View.VISIBLE)
-                        addTipSound(8)
+                        addTipSound(TipMediaPlayer.RightRearLow)
                         addWarningMsg(getString(R.string.Rear_right_wheel) + getString(R.string.low_pressure),true)
                     }
                     2-> { //压力过高
@@ -679,7 +679,7 @@ class MotorViewMode: BaseViewModel() {
                         layoutBotRightBg.set(R.mipmap.ico_red_bar_bg)
                         viewBotRightWheelBg.set(R.drawable.sp_right_wheel_no_bg)
                         showRightBotWarning.set(View.VISIBLE)
-                        addTipSound(7)
+                        addTipSound(TipMediaPlayer.RightRearHigh)
                         addWarningMsg(getString(R.string.Rear_right_wheel) + getString(R.string.high_pressure),true)
                     }
                     0-> { //压力正常
@@ -701,12 +701,12 @@ class MotorViewMode: BaseViewModel() {
                         // The spare has only a background change and no text, colour or warning
                         // icon.
                         viewFiveRoundsBG.set(R.mipmap.ico_five_yes_bg)
-                        addTipSound(10)
+                        addTipSound(TipMediaPlayer.FiveRoundsLow)
                         addWarningMsg(getString(R.string.SpareTire) + getString(R.string.low_pressure),true)
                     }
                     2-> { //压力过高
                         viewFiveRoundsBG.set(R.mipmap.ico_five_yes_bg)
-                        addTipSound(9)
+                        addTipSound(TipMediaPlayer.FiveRoundsHigh)
                         addWarningMsg(getString(R.string.SpareTire) + getString(R.string.high_pressure),true)
                     }
                     0-> { //压力正常
