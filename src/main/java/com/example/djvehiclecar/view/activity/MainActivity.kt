@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUsbStateChange, IDataCallback,
     AMapAutoNaviInterface {
-    private var isAuthority=false
+    private var isAwaitingPermission=false
     private var heartbeatDisposable: Disposable?=null
 
     private var aMapAutoNaviReceiver:AMapAutoNaviReceiver?=null
@@ -60,7 +60,7 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
         mViewModel.initData()
         //注册USB设备状态监听
         WCHUARTManager.getInstance().setUsbStateListener(this)
-        starUsbHeartbeat()
+        startUsbHeartbeat()
         registerNaviAMapAuto()
     }
 
@@ -139,14 +139,14 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
         // In this mode an exchange is two writes, an unbind then an exchange, with a 100 ms pause
         // between them. Because the handler runs on the main thread, the sleep blocks the UI.
         if (BaseApp.bleModel>10) {
-            var  x = CMDUtils.unboundTirePressure(pos1)
-            WCHUARTManager.getInstance().writeData(mViewModel.device, 0, x, x.size, 1000)
+            var  command = CMDUtils.unboundTirePressure(pos1)
+            WCHUARTManager.getInstance().writeData(mViewModel.device, 0, command, command.size, 1000)
             Thread.sleep(100)
-            x =CMDUtils.exchangeWheel(pos2)
-            WCHUARTManager.getInstance().writeData(mViewModel.device, 0, x, x.size, 1000)
+            command =CMDUtils.exchangeWheel(pos2)
+            WCHUARTManager.getInstance().writeData(mViewModel.device, 0, command, command.size, 1000)
         }else {
-            val x =CMDUtils.exchangeWheel(pos1, pos2)
-            WCHUARTManager.getInstance().writeData(mViewModel.device, 0, x, x.size, 0)
+            val command =CMDUtils.exchangeWheel(pos1, pos2)
+            WCHUARTManager.getInstance().writeData(mViewModel.device, 0, command, command.size, 0)
         }
     }
 
@@ -162,7 +162,7 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
             //被监听的外部设备连接断开
             synchronized(read_buffer) { read_buffer.clear() }
             toastShow(getString(R.string.deviceDisconnect))
-            isAuthority = false
+            isAwaitingPermission = false
             mViewModel.isOpenUsb = false
             mViewModel.usbConnectMsg.set(getString(R.string.deviceDisconnect))
             mViewModel.usbDisconnect()
@@ -218,10 +218,10 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
                     mViewModel.getLastTimeData()
                     try {
                         //初始化设置串口波特率等参数
-                        val isuccess = WCHUARTManager.getInstance().setSerialParameter(device, 0, 115200, 8, 1, 0, false)
-                        if (isuccess) { //如果初始化成功，注册数据返回回调。此时设备收到数据内容会回调到onData函数
+                        val isSuccess = WCHUARTManager.getInstance().setSerialParameter(device, 0, 115200, 8, 1, 0, false)
+                        if (isSuccess) { //如果初始化成功，注册数据返回回调。此时设备收到数据内容会回调到onData函数
                             mViewModel.isOpenUsb = true
-                            isAuthority=false
+                            isAwaitingPermission=false
                             toastShow(getString(R.string.deviceConnection))
                             WCHUARTManager.getInstance().registerDataCallback(device, this)
                         }
@@ -236,7 +236,7 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
             } catch (e: NoPermissionException) {
                 // The flag is set before requesting permission so the heartbeat skips this device
                 // until usbDevicePermission answers.
-                isAuthority = true
+                isAwaitingPermission = true
                 //没权限异常,请求用户授权
                 WCHUARTManager.getInstance().requestPermission(this, device)
             } catch (e: UartLibException) {
@@ -251,10 +251,10 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
         try {
             //枚举当前所有USB转串口设备
             val deviceList = WCHUARTManager.getInstance().enumDevice()
-            for (device in deviceList.indices) {
+            for (index in deviceList.indices) {
                 //依次关闭每个设备
-                if (WCHUARTManager.getInstance().isConnected(deviceList[device])) {
-                    WCHUARTManager.getInstance().disconnect(deviceList[device])
+                if (WCHUARTManager.getInstance().isConnected(deviceList[index])) {
+                    WCHUARTManager.getInstance().disconnect(deviceList[index])
                 }
             }
         } catch (e: Exception) {
@@ -264,7 +264,7 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
 
 
     //每秒获取轮胎数据，未连接时尝试打开设备
-    private fun starUsbHeartbeat(){
+    private fun startUsbHeartbeat(){
         // The null check keeps a second applyAuthority call from starting another timer.
         if ( heartbeatDisposable==null){
             // The timer is created on the io scheduler, but every tick is handled on the main
@@ -284,17 +284,18 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
                         // an exception escaping onNext would end the heartbeat and the app.
                         try {
                             if (mViewModel.isOpenUsb) { //请求全部胎压数据
-                                var  x = CMDUtils.getAllTirePressure()
-                                WCHUARTManager.getInstance().writeData(mViewModel.device, 0, x, x.size, 1000)
+                                val command = CMDUtils.getAllTirePressure()
+                                WCHUARTManager.getInstance().writeData(mViewModel.device, 0, command, command.size, 1000)
                                 mViewModel.setTimingTipSound()
                             }else{
                                 val deviceList = WCHUARTManager.getInstance().enumDevice()
                                 if (deviceList.size > 0) {
                                     LogUtil.e("deviceList:" + deviceList[0])
-                                    // While a USB permission request is pending, isAuthority stays
-                                    // true so each tick does not reopen the device and request again.
-                                    // A detach or a successful open resets it.
-                                    if (!isAuthority){
+                                    // While a USB permission request is pending,
+                                    // isAwaitingPermission stays true so each tick does not
+                                    // reopen the device and request again. A detach or a
+                                    // successful open resets it.
+                                    if (!isAwaitingPermission){
                                         openDevice(deviceList[0])
                                     }
                                 }
@@ -330,23 +331,23 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
                 if (readBuf[3] == 0xC3.toByte()) {
                     // The four bytes after the header give the payload length; the full frame is
                     // that value plus 8. For example, a value of 16 means a 24-byte frame.
-                    val b = ByteArray(4)
-                    for (i in 0 until  b.size){
-                        b[i]=readBuf[4+i]
+                    val lengthBytes = ByteArray(4)
+                    for (i in 0 until  lengthBytes.size){
+                        lengthBytes[i]=readBuf[4+i]
                     }
-                    val  num= CYUtils.byteArrayToInt(b)
-                    val lenght = num + 8
+                    val  payloadLength= CYUtils.byteArrayToInt(lengthBytes)
+                    val frameLength = payloadLength + 8
                     // The frame is parsed once the buffer holds all of it. A partial frame waits
                     // for more bytes, and bytes after the frame stay for the next one.
-                    if (lenght in 14..readBuf.size) {
-                        val frame = ArrayList(readBuf.subList(0, lenght))
+                    if (frameLength in 14..readBuf.size) {
+                        val frame = ArrayList(readBuf.subList(0, frameLength))
                         when (readBuf[12]) {
                             //轮胎胎压数据
                             0x0D.toByte() -> {
                                 // Frames longer than 32 bytes carry several tyre records, so they
                                 // go to the multi-record parser. Shorter frames carry a single
                                 // record.
-                                if (lenght > 32) getTyreMsgAll(CYUtils.parseByteArray(frame)) else getTyreMsg(CYUtils.parseByteArray(frame))
+                                if (frameLength > 32) getTyreMsgAll(CYUtils.parseByteArray(frame)) else getTyreMsg(CYUtils.parseByteArray(frame))
                             }
                             //解绑回复
                             0x54.toByte() -> {
@@ -357,7 +358,7 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
                         }
                         // Only the handled frame is removed, so a frame split across reads is
                         // joined first and a frame after it is parsed next.
-                        readBuf.subList(0, lenght).clear()
+                        readBuf.subList(0, frameLength).clear()
                         processingData(readBuf)
                     }
                 }
@@ -375,17 +376,16 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
     private fun getTyreMsg(readBuf: ByteArray) {
         // A single record needs bytes up to index 23, so shorter frames are ignored.
         if (readBuf.size < 24) return
-        val cmdType = readBuf[13]
         val tpmsInfo = TPMS()
-        val x=ByteArray(4)
-        System.arraycopy(readBuf,14,x,0,x.size)
-        val y=ByteArray(4)
+        val idBytes=ByteArray(4)
+        System.arraycopy(readBuf,14,idBytes,0,idBytes.size)
+        val kpaBytes=ByteArray(4)
         // The two pressure bytes go into the low half of a zeroed array, giving a 16-bit value.
-        System.arraycopy(readBuf,18,y,2,2)
-        tpmsInfo.id =CYUtils.byteArrayToInt(x)
+        System.arraycopy(readBuf,18,kpaBytes,2,2)
+        tpmsInfo.id =CYUtils.byteArrayToInt(idBytes)
         if (tpmsInfo.id!=0) BaseApp.bleModel=tpmsInfo.id
         tpmsInfo.pos= readBuf[13].toInt()
-        tpmsInfo.kpa=CYUtils.byteArrayToInt(y)
+        tpmsInfo.kpa=CYUtils.byteArrayToInt(kpaBytes)
         tpmsInfo.temp=  readBuf[20].toInt()
         tpmsInfo.vbat = readBuf[21].toInt()
         tpmsInfo.voltage = readBuf[22].toInt()
@@ -398,25 +398,25 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
     private fun getTyreMsgAll(readBuf: ByteArray) {
         // Records are 11 bytes apart starting at offset 13, and 20 bytes are frame overhead. For
         // example, a 64-byte frame gives (64-20)/11 = 4 records.
-        for ( x  in 0..(readBuf.size-20)/11-1){
-            val y=x*11
+        for ( record  in 0..(readBuf.size-20)/11-1){
+            val offset=record*11
             val tpmsInfo = TPMS()
-            val a=ByteArray(4)
-            System.arraycopy(readBuf,y+14,a,0,a.size)
-            val b=ByteArray(4)
+            val idBytes=ByteArray(4)
+            System.arraycopy(readBuf,offset+14,idBytes,0,idBytes.size)
+            val kpaBytes=ByteArray(4)
             // Pressure is two bytes placed into the low half of a zeroed 4-byte array, so
             // byteArrayToInt reads them as a 16-bit value.
-            System.arraycopy(readBuf,y+18,b,2,2)
-            tpmsInfo.id =CYUtils.byteArrayToInt(a)
+            System.arraycopy(readBuf,offset+18,kpaBytes,2,2)
+            tpmsInfo.id =CYUtils.byteArrayToInt(idBytes)
             // A non-zero sensor id overwrites BaseApp.bleModel, which later chooses the
             // wheel-exchange command set.
             if (tpmsInfo.id!=0) BaseApp.bleModel=tpmsInfo.id
-            tpmsInfo.pos= readBuf[y+13].toInt()
-            tpmsInfo.kpa=CYUtils.byteArrayToInt(b)
-            tpmsInfo.temp=  readBuf[y+20].toInt()
-            tpmsInfo.vbat = readBuf[y+21].toInt()
-            tpmsInfo.voltage = readBuf[y+22].toInt()
-            tpmsInfo.rssi = readBuf[y+23].toInt()
+            tpmsInfo.pos= readBuf[offset+13].toInt()
+            tpmsInfo.kpa=CYUtils.byteArrayToInt(kpaBytes)
+            tpmsInfo.temp=  readBuf[offset+20].toInt()
+            tpmsInfo.vbat = readBuf[offset+21].toInt()
+            tpmsInfo.voltage = readBuf[offset+22].toInt()
+            tpmsInfo.rssi = readBuf[offset+23].toInt()
             LogUtil.e(" m.pos :${tpmsInfo.pos} ==== kpa:${tpmsInfo.kpa} === ${tpmsInfo.id}")
             mViewModel.setRealTimeData(tpmsInfo)
         }
@@ -427,8 +427,8 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
     override fun onNaviUpdate(bean: NavigationMsgBean) {
         LogUtil.e("当前道路:${bean.getCUR_ROAD_NAME()} 下一条路:${bean.getNEXT_ROAD_NAME()} 速度：${bean.getCUR_SPEED()}")
 
-        val x = CMDUtils.sendHudNavigationMsg(bean, 0)
-        if (mViewModel.isOpenUsb) WCHUARTManager.getInstance().writeData(mViewModel.device, 0, x, x.size, 1000)
+        val command = CMDUtils.sendHudNavigationMsg(bean, 0)
+        if (mViewModel.isOpenUsb) WCHUARTManager.getInstance().writeData(mViewModel.device, 0, command, command.size, 1000)
     }
 
     /**
@@ -437,7 +437,7 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
     override fun onCameraUpdate(type: Int, distance: Int, speedLimit: Int) {
         LogUtil.e("限速:$type 距离最近的电子眼距离:$distance 电子眼限速度：$speedLimit")
 
-        val x = CMDUtils.sendCameraData(type, distance, speedLimit)
-        if (mViewModel.isOpenUsb) WCHUARTManager.getInstance().writeData(mViewModel.device, 0, x, x.size, 1000)
+        val command = CMDUtils.sendCameraData(type, distance, speedLimit)
+        if (mViewModel.isOpenUsb) WCHUARTManager.getInstance().writeData(mViewModel.device, 0, command, command.size, 1000)
     }
 }
