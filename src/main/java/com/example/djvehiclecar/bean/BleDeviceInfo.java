@@ -11,8 +11,8 @@ public class BleDeviceInfo {
      */
     public static BleDeviceBean fromScanData(byte[] scanData, BluetoothDevice device, int rssi) {
         // iBeacon prefix: company id 0x004C, type 0x02, length 0x15
-        if (scanData[5] == (byte) 0x4C && scanData[6] == (byte) 0x00 &&
-                scanData[7] == (byte) 0x02 && scanData[8] == (byte) 0x15) {
+        if (scanData[5] == 0x4C && scanData[6] == 0x00 &&
+                scanData[7] == 0x02 && scanData[8] == 0x15) {
 
             byte[] idBytes = new byte[16];
             // Bytes 9 to 24 are the 16-byte proximity UUID.

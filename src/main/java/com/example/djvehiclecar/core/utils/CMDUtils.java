@@ -31,7 +31,7 @@ public class CMDUtils {
 
     public static byte[] unboundTirePressure(int index) {
         byte[] msgByte = getCmdMsg(7);
-        msgByte[12] = (byte) 0x54;
+        msgByte[12] = 0x54;
         msgByte[13] = 1;
         msgByte[14] = (byte) index;
         // The unused trailing bytes are filled with 0xFF.
@@ -52,7 +52,7 @@ public class CMDUtils {
 
     public static byte[] exchangeWheel(int posOne, int posTwo) {
         byte[] msgByte = getCmdMsg(3);
-        msgByte[12] = (byte) 0x56;
+        msgByte[12] = 0x56;
         msgByte[13] = (byte) posOne;
         msgByte[14] = (byte) posTwo;
         LogUtil.e("交换胎压（旧版协议）指令:" + CYUtils.Bytes2HexString(msgByte));
@@ -61,7 +61,7 @@ public class CMDUtils {
 
     public static byte[] exchangeWheel(int index) {
         byte[] msgByte = getCmdMsg(7);
-        msgByte[12] = (byte) 0x54;
+        msgByte[12] = 0x54;
         msgByte[13] = 2;
         msgByte[14] = (byte) index;
         msgByte[15] = -1;
@@ -79,7 +79,7 @@ public class CMDUtils {
             // Payload size must equal the sum of all fields written below, or arraycopy overflows
             // the array; names are measured in UTF-8 bytes, not characters.
             byte[] msgByte = getCmdMsg(22 + nextRoadNameLen + 1 + curRoadNameLen);  //22 + nextRoadNameLen + 1 + curRoadNameLen
-            msgByte[12] = (byte) 0x40;
+            msgByte[12] = 0x40;
             msgByte[13] = (byte) bean.getICON();  //getICON 对应导航图标
 
             //位置就在 msgByte[13]之后
@@ -119,22 +119,22 @@ public class CMDUtils {
 
             // Hours as 16 bits, then minutes and seconds as one byte each; for example 3725
             // seconds gives 1, 2, 5.
-            byte[] segALLTime = CYUtils.intToByteArray16(allTime / 60 / 60);
-            System.arraycopy(segALLTime, 0, msgByte, index, segALLTime.length);
-            index = index + segALLTime.length;
+            byte[] remainHours = CYUtils.intToByteArray16(allTime / 60 / 60);
+            System.arraycopy(remainHours, 0, msgByte, index, remainHours.length);
+            index = index + remainHours.length;
 
             //剩余分钟
-            byte[] segALLTimeMin = new byte[]{(byte) (allTime / 60 - (allTime / 60 / 60 * 60))};
-            System.arraycopy(segALLTimeMin, 0, msgByte, index, segALLTimeMin.length);
-            index = index + segALLTimeMin.length;
+            byte[] remainMinutes = new byte[]{(byte) (allTime / 60 - (allTime / 60 / 60 * 60))};
+            System.arraycopy(remainMinutes, 0, msgByte, index, remainMinutes.length);
+            index = index + remainMinutes.length;
 
-            byte[] segALLTimeS = new byte[]{(byte) (allTime % 60)};
-            System.arraycopy(segALLTimeS, 0, msgByte, index, segALLTimeS.length);
-            index = index + segALLTimeS.length;
+            byte[] remainSeconds = new byte[]{(byte) (allTime % 60)};
+            System.arraycopy(remainSeconds, 0, msgByte, index, remainSeconds.length);
+            index = index + remainSeconds.length;
             /** getROUTE_REMAIN_DIS--》剩余距离-32位*/
-            byte[] segALLTimeSD = CYUtils.intToByteArray32(bean.getROUTE_REMAIN_DIS());
-            System.arraycopy(segALLTimeSD, 0, msgByte, index, segALLTimeSD.length);
-            index = index + segALLTimeSD.length;
+            byte[] routeRemainDis = CYUtils.intToByteArray32(bean.getROUTE_REMAIN_DIS());
+            System.arraycopy(routeRemainDis, 0, msgByte, index, routeRemainDis.length);
+            index = index + routeRemainDis.length;
 
 
             byte[] curSpeed = CYUtils.intToByteArray16(bean.getCUR_SPEED());
@@ -164,11 +164,11 @@ public class CMDUtils {
 
 
     /**
-     * Builds a frame of 12 header bytes plus leftIndex payload bytes; bytes 4 to 7 hold the total
-     * length and 8 to 11 hold the current Unix time in seconds.
+     * Builds a frame of 12 header bytes plus payloadLength payload bytes; bytes 4 to 7 hold the
+     * total length and 8 to 11 hold the current Unix time in seconds.
      */
-    public static byte[] getCmdMsg(int leftIndex) {
-        byte[] msgByte = new byte[leftIndex + 12];
+    public static byte[] getCmdMsg(int payloadLength) {
+        byte[] msgByte = new byte[payloadLength + 12];
         msgByte[0] = (byte) 0xA5;
         msgByte[1] = 0x5A;
         msgByte[2] = 0x37;
