@@ -217,7 +217,7 @@ class PartsTest : AppTest() {
         assertTrue(exchange.isFinishing)
         assertFalse(about.isFinishing)
         assertEquals(about, manager.topActivity)
-        manager.pupActivity(about)
+        manager.popActivity(about)
     }
 
     @Test

@@ -53,7 +53,7 @@ public class RecorderSetUpAdapter extends BaseQuickAdapter<RecorderSetUpBean, Ba
         RelativeLayout layoutItmRoot = helper.getView(R.id.layoutItmRoot);
         ImageButton ibAdd = helper.getView(R.id.ibAdd);
         ImageButton ibReduce = helper.getView(R.id.ibReduce);
-        TextView tvSetNameTow = helper.getView(R.id.tvSetNameTwo);
+        TextView tvSetNameTwo = helper.getView(R.id.tvSetNameTwo);
         RadioGroup rgItmSet = helper.getView(R.id.rgItmSet);
         RadioButton radioLeft = helper.getView(R.id.rbItmLeftSet);
         RadioButton radioRight = helper.getView(R.id.rbItmRightSet);
@@ -64,7 +64,7 @@ public class RecorderSetUpAdapter extends BaseQuickAdapter<RecorderSetUpBean, Ba
         radioRight.setButtonDrawable(new ColorDrawable(0));
 
         tvContent.setText(item.getFunctionName());
-        tvSetNameTow.setText(item.getFunctionName());
+        tvSetNameTwo.setText(item.getFunctionName());
         // Every case sets the visibility of each view it uses because rows are recycled across
         // types; a type outside 0 to 3 leaves the previous row's layout in place. Listeners left by
         // the previous binding are dropped first, so setting this row's state fires none of them.
@@ -73,7 +73,7 @@ public class RecorderSetUpAdapter extends BaseQuickAdapter<RecorderSetUpBean, Ba
         rgItmSet.setOnCheckedChangeListener(null);
         switch (item.getFunctionType()) {
             case 0:
-                tvSetNameTow.setVisibility(View.GONE);
+                tvSetNameTwo.setVisibility(View.GONE);
                 rgItmSet.setVisibility(View.GONE);
                 ivImg2.setVisibility(View.GONE);
                 ivImg.setVisibility(View.VISIBLE);
@@ -94,7 +94,7 @@ public class RecorderSetUpAdapter extends BaseQuickAdapter<RecorderSetUpBean, Ba
                 });
                 mSwitch.setVisibility(View.GONE);
                 rgItmSet.setVisibility(View.GONE);
-                tvSetNameTow.setVisibility(View.GONE);
+                tvSetNameTwo.setVisibility(View.GONE);
                 ivImg2.setVisibility(View.GONE);
                 ivImg.setVisibility(View.VISIBLE);
                 tvContent.setVisibility(View.VISIBLE);
@@ -113,7 +113,7 @@ public class RecorderSetUpAdapter extends BaseQuickAdapter<RecorderSetUpBean, Ba
                 });
                 mSwitch.setVisibility(View.GONE);
                 rgItmSet.setVisibility(View.GONE);
-                tvSetNameTow.setVisibility(View.GONE);
+                tvSetNameTwo.setVisibility(View.GONE);
                 ivImg2.setVisibility(View.GONE);
                 ivImg.setVisibility(View.VISIBLE);
                 tvContent.setVisibility(View.VISIBLE);
@@ -151,7 +151,7 @@ public class RecorderSetUpAdapter extends BaseQuickAdapter<RecorderSetUpBean, Ba
                 tvSetPar.setVisibility(View.GONE);
                 tvSetValue.setVisibility(View.GONE);
                 rgItmSet.setVisibility(View.VISIBLE);
-                tvSetNameTow.setVisibility(View.VISIBLE);
+                tvSetNameTwo.setVisibility(View.VISIBLE);
                 ivImg2.setVisibility(View.VISIBLE);
 
                 //填充 RadioButton 的数据
@@ -198,29 +198,29 @@ public class RecorderSetUpAdapter extends BaseQuickAdapter<RecorderSetUpBean, Ba
      */
     public String modifyRecorderSetUp(boolean isAdd, RecorderSetUpBean item, int adapterPosition) {
         ArrayList<String> typeList = item.getTypeList();
-        int max = typeList.size();
-        // min holds the current index; it stays 0 when nameMsg is not in the list, so add then
-        // moves to index 1 if there is one.
-        int min = 0;
+        int size = typeList.size();
+        // current holds the current index; it stays 0 when nameMsg is not in the list, so add
+        // then moves to index 1 if there is one.
+        int current = 0;
         //找到当前值在列表中的位置
         for (int i = 0; i < typeList.size(); i++) {
             // With duplicate entries the last match wins.
             if (item.getNameMsg().equals(typeList.get(i))) {
-                min = i;
+                current = i;
             }
         }
 
         if (isAdd) {
-            if (min < max - 1) {
-                min++;
-                item.setNameMsg(typeList.get(min));
+            if (current < size - 1) {
+                current++;
+                item.setNameMsg(typeList.get(current));
                 // Only redraws when the value actually changed.
                 notifyItemChanged(adapterPosition);
             }
         } else {
-            if (min > 0) {
-                min--;
-                item.setNameMsg(typeList.get(min));
+            if (current > 0) {
+                current--;
+                item.setNameMsg(typeList.get(current));
                 notifyItemChanged(adapterPosition);
             }
         }

@@ -65,7 +65,7 @@ public class ActivityManager {
      * Removes the activity from the stack without finishing it, searching from the top; only the
      * first match is removed.
      */
-    public void pupActivity(Activity activity) {
+    public void popActivity(Activity activity) {
         for (int i = mStack.size() - 1; i >= 0; i--) {
             if (mStack.get(i) == activity) {
                 mStack.remove(mStack.get(i));
@@ -101,7 +101,7 @@ public class ActivityManager {
         if (cls == null || cls.length == 0) return;
         for (Iterator<Activity> it = mStack.iterator(); it.hasNext(); ) {
             Activity activity = it.next();
-            if (isEmpty(activity, cls)) continue;
+            if (isExcluded(activity, cls)) continue;
             // Removing through the iterator avoids ConcurrentModificationException while walking
             // the stack.
             it.remove();
@@ -112,7 +112,7 @@ public class ActivityManager {
     /**
      * Returns true when the activity's class is in the exclusion list, meaning it is kept.
      */
-    private boolean isEmpty(Activity activity, Class<?>[] cls) {
+    private boolean isExcluded(Activity activity, Class<?>[] cls) {
         Class<? extends Activity> activityClass = activity.getClass();
         for (Class<?> c : cls) {
             if (activityClass.equals(c)) {

@@ -144,28 +144,28 @@ public class AppTools {
     /**
      * 转分钟
      *
-     * @param mSec 秒数
+     * @param seconds 秒数
      */
-    public static Long conversionMinute(long mSec) {
-        if (mSec < 1) {
+    public static Long conversionMinute(long seconds) {
+        if (seconds < 1) {
             return 0L;
         }
         // Minutes within the hour only; for example 3725 seconds gives 2.
-        return (mSec % 3600) / 60;
+        return (seconds % 3600) / 60;
     }
 
     /**
      * 转秒
      *
-     * @param mSec 秒数
+     * @param seconds 秒数
      */
-    public static Long conversionSecond(long mSec) {
-        if (mSec < 1) {
+    public static Long conversionSecond(long seconds) {
+        if (seconds < 1) {
             return 0L;
         }
         // Zero or negative input gives 0, and positive input gives the seconds within the minute;
         // for example 3725 gives 5.
-        return mSec % 60;
+        return seconds % 60;
     }
 
     /**
@@ -237,10 +237,10 @@ public class AppTools {
         SpannableStringBuilder spannableString = new SpannableStringBuilder(str);
 
 
-        int burnColor = ContextCompat.getColor(context, textColorSrc);
+        int textColor = ContextCompat.getColor(context, textColorSrc);
         spannableString.setSpan(new TextAppearanceSpan(null,
                         size, DisplayUtil.dip2px(context, textSize),
-                        ColorStateList.valueOf(burnColor), null),
+                        ColorStateList.valueOf(textColor), null),
                 startIndex, str.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
         return spannableString;
@@ -250,10 +250,10 @@ public class AppTools {
         SpannableStringBuilder spannableString = new SpannableStringBuilder(str);
 
 
-        int burnColor = ContextCompat.getColor(context, textColorSrc);
+        int textColor = ContextCompat.getColor(context, textColorSrc);
         spannableString.setSpan(new TextAppearanceSpan(null,
                         size, DisplayUtil.dip2px(context, textSize),
-                        ColorStateList.valueOf(burnColor), null),
+                        ColorStateList.valueOf(textColor), null),
                 startIndex, index, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
         return spannableString;

@@ -133,10 +133,9 @@ public class ViewAdapter {
         if (resDrawable == 0) return;
         try {
             // The 11sp dimension comes back in pixels, the size of the square icon.
-            float height = BaseApp.Companion.getMContext().getResources().getDimension(R.dimen.dimen_11sp);
-            int temp = (int) height;
+            int size = (int) BaseApp.Companion.getMContext().getResources().getDimension(R.dimen.dimen_11sp);
             Drawable drawable = ContextCompat.getDrawable(BaseApp.Companion.getMContext(), resDrawable);
-            drawable.setBounds(0, 0, temp, temp);
+            drawable.setBounds(0, 0, size, size);
             view.setCompoundDrawables(drawable, null, null, null);
         } catch (Exception e) {
             e.printStackTrace();
