@@ -105,7 +105,7 @@ class PartsTest : AppTest() {
         dialog.show()
         val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55")
         dialog.setDeviceList(arrayListOf(device))
-        dialog.setPairedeList(null)
+        dialog.setPairedList(null)
         assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.tvNoPair).visibility)
         dialog.findViewById<View>(R.id.tvScanning_ble).performClick()
         val list = dialog.findViewById<RecyclerView>(R.id.dialog_bluetooth_list)

@@ -65,15 +65,15 @@ class BarExchangeVM : BaseViewModel(), BarExchangeItemListener {
     }
 
     /**
-     * p is a position in the list built by getBarExchangeList, so each branch here must follow the
-     * same model test and order.
+     * position is a position in the list built by getBarExchangeList, so each branch here must
+     * follow the same model test and order.
      */
-    override fun barExchangeItemCallback(p: Int) {
-        exchangeIndex = p
+    override fun barExchangeItemCallback(position: Int) {
+        exchangeIndex = position
         if (BaseApp.bleModel> 10){
             // In the four-option layout positions 0 and 1 share one image, and 2 and 3 share
             // another.
-            when(p){
+            when(position){
                 0 -> exchangeImgBg.set(R.mipmap.ico_jh_lun1)
                 1 -> exchangeImgBg.set(R.mipmap.ico_jh_lun1)
                 2,3 -> exchangeImgBg.set(R.mipmap.ico_jh_lun6)
@@ -81,7 +81,7 @@ class BarExchangeVM : BaseViewModel(), BarExchangeItemListener {
         } else {
             // Six options, one image each; a position outside 0..5 leaves the current image
             // unchanged.
-            when(p){
+            when(position){
                 0 -> exchangeImgBg.set(R.mipmap.ico_jh_lun1)
                 1 -> exchangeImgBg.set(R.mipmap.ico_jh_lun2)
                 2 -> exchangeImgBg.set(R.mipmap.ico_jh_lun3)

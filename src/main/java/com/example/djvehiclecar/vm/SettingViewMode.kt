@@ -20,7 +20,7 @@ import com.example.djvehiclecar.view.activity.MainActivity
 
 import org.greenrobot.eventbus.EventBus
 
-class SettingViewMode constructor() : BaseViewModel(), WheelViewListener {
+class SettingViewMode : BaseViewModel(), WheelViewListener {
     //提示音开关
     val swPromptSound = ObservableField<Boolean>(false)
 
@@ -293,28 +293,28 @@ class SettingViewMode constructor() : BaseViewModel(), WheelViewListener {
     /**
      * 返回数据
      */
-    override fun wheelViewDataCallback(s: String, itm: Int) {
+    override fun wheelViewDataCallback(value: String, item: Int) {
         // Branches on index, which was set by the last click that opened the wheel. Any other
         // value leaves the selection unused.
         when (index) {
             1 -> {
-                Constant.highPressure = s
-                BaseApp.mSPUtil!!.putString("HIGH_PRESSURE", s)
-                textSetValueH.set(s)
+                Constant.highPressure = value
+                BaseApp.mSPUtil!!.putString("HIGH_PRESSURE", value)
+                textSetValueH.set(value)
             }
             2 -> {
-                Constant.lowPressure = s
-                BaseApp.mSPUtil!!.putString("LOW_PRESSURE", s)
-                textSetValueL.set(s)
+                Constant.lowPressure = value
+                BaseApp.mSPUtil!!.putString("LOW_PRESSURE", value)
+                textSetValueL.set(value)
             }
             3 -> {
-                Constant.fetalTemperature = s
-                BaseApp.mSPUtil!!.putString("FETAL_TEMPERATURE", s)
-                textSetValueT.set(s)
+                Constant.fetalTemperature = value
+                BaseApp.mSPUtil!!.putString("FETAL_TEMPERATURE", value)
+                textSetValueT.set(value)
             }
             4 -> {
-                TipMediaPlayer.getInstance().language = s
-                BaseApp.mSPUtil!!.putString("LANGUAGE", s)
+                TipMediaPlayer.getInstance().language = value
+                BaseApp.mSPUtil!!.putString("LANGUAGE", value)
                 val intent = Intent(context, MainActivity::class.java)
                 intent.apply {
                     // Clearing the task and starting MainActivity again rebuilds the screens so

@@ -47,12 +47,12 @@ class CustomToast {
 
         // Cancel the previous toast before replacing the reference, so rapid calls never stack and
         // only the latest message stays visible.
-        if (mToast != null && mToast != null) {
+        if (mToast != null) {
             mToast!!.cancel()
         }
 
         mToast = toast
-        toast?.show()
+        toast.show()
     }
 
     /**

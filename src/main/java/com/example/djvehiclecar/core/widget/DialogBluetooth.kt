@@ -101,7 +101,7 @@ class DialogBluetooth(context: Context) : Dialog(context, R.style.dialogDefaultS
      * A null or empty list hides the paired list and shows the no-pair label; the previous adapter
      * contents are left untouched.
      */
-    fun setPairedeList(data: ArrayList<BluetoothDevice>?) {
+    fun setPairedList(data: ArrayList<BluetoothDevice>?) {
         if (data != null && data.size > 0) {
             findViewById<TextView>(R.id.tvNoPair).visibility = View.GONE
             findViewById<RecyclerView>(R.id.pairedRecyclerView).visibility = View.VISIBLE
@@ -116,7 +116,7 @@ class DialogBluetooth(context: Context) : Dialog(context, R.style.dialogDefaultS
      * The listener is called before dismiss, so it gets the device first and then
      * bleScanClickCallback(false).
      */
-    override fun onItemClickCallback(p: Int, device: BluetoothDevice?) {
+    override fun onItemClickCallback(position: Int, device: BluetoothDevice?) {
         listener?.bleItmCallback(device)
         dismiss()
     }

@@ -24,7 +24,6 @@ class DialogSubmit(context: Context, private var title: String, private var cont
         setCancelable(false)
         setCanceledOnTouchOutside(false)
         window?.setWindowAnimations(R.style.ZoomAnimation)
-        window?.setWindowAnimations(R.style.ZoomAnimation)
         val attributes =
             window?.attributes
         window?.decorView?.systemUiVisibility = View.SYSTEM_UI_FLAG_FULLSCREEN
