@@ -151,7 +151,7 @@ class MainScreenTest : AppTest() {
         val queue = ReflectionHelpers.getField<MutableList<Int>>(player, "tipSoundList").apply { clear() }
         player.addTipSound(TipMediaPlayer.LeftFrontHigh)
         player.addTipSound(TipMediaPlayer.RightFrontLow)
-        player.starTipSound()
+        player.startTipSound()
         idle()
         player.removeTipSound(TipMediaPlayer.LeftFrontHigh) // its alarm ends while it plays
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))

@@ -731,7 +731,7 @@ class MotorViewMode: BaseViewModel() {
                 if (alertTypeList[tipIndex-1] == 0) {
                     alertTypeList[tipIndex-1] = tipIndex
                     TipMediaPlayer.getInstance().addTipSound(tipIndex) //加入播放队列
-                    TipMediaPlayer.getInstance().starTipSound() //播放提示音
+                    TipMediaPlayer.getInstance().startTipSound() //播放提示音
                 }
             }
         }catch (e: Exception) {
@@ -754,7 +754,7 @@ class MotorViewMode: BaseViewModel() {
                         TipMediaPlayer.getInstance().addTipSound(alertTypeList[i])
                     }
                 }
-                TipMediaPlayer.getInstance().starTipSound()
+                TipMediaPlayer.getInstance().startTipSound()
             }
         }
     }

@@ -12,7 +12,7 @@ class TipMediaPlayer {
      */
     private var tipSoundList = ArrayList<Int>()
     private var tipMediaPlayer : MediaPlayer? = null
-    var language : String = "Ti\u1ebfngVi\u1ec7t"
+    var language : String = "TiếngViệt"
 
     /**
      * Time in milliseconds of the last successful prepareAsync request. It stays 0 until a clip
@@ -41,16 +41,16 @@ class TipMediaPlayer {
      * BaseApp.mSPUtil must be set before the first access to instance, or the !! throws.
      */
     init {
-        language = BaseApp.mSPUtil!!.getString("LANGUAGE", "Ti\u1ebfngVi\u1ec7t")
+        language = BaseApp.mSPUtil!!.getString("LANGUAGE", "TiếngViệt")
         tipSoundOpen = BaseApp.mSPUtil!!.getBoolean("PROMPT_SOUND", true)
         tipMediaPlayer = MediaPlayer()
         // Completion drops the clip that just finished, which sat at index 0 for its whole
-        // playback, then starts the next head. If that removal empties the list, starTipSound
+        // playback, then starts the next head. If that removal empties the list, startTipSound
         // returns at its size check and nothing further plays.
         tipMediaPlayer?.setOnCompletionListener {
             if (tipSoundList.size > 0){
                 tipSoundList.removeAt(0)
-                starTipSound()
+                startTipSound()
             }else{
                 tipMediaPlayer?.stop()
             }
@@ -76,7 +76,7 @@ class TipMediaPlayer {
         get() = tipMediaPlayer?.isPlaying ?: false
 
     /**
-     * Only queues the sound; it does not start playback. Callers must follow with starTipSound.
+     * Only queues the sound; it does not start playback. Callers must follow with startTipSound.
      * Duplicates are allowed, and each one plays separately.
      */
     fun addTipSound(sound: Int) {
@@ -95,7 +95,7 @@ class TipMediaPlayer {
      * Starts the head of the queue unless sound is off, the queue is empty or a clip is already
      * playing. Several calls in a row are harmless because of these checks.
      */
-    fun starTipSound() {
+    fun startTipSound() {
 
         // With the prompt sound turned off, queued entries are kept but never played. They build
         // up until stopPlay, releasePlay or removeTipSound removes them.
@@ -122,7 +122,7 @@ class TipMediaPlayer {
             // data source, so prepareAsync throws and the exception is caught below. In that case
             // the head entry stays queued and nothing plays.
             when (language) {
-                "Ti\u1ebfngVi\u1ec7t" -> {
+                "TiếngViệt" -> {
                     // Only the head of the queue is loaded here. It is removed only when it
                     // completes, not when it starts.
                     when (tipSoundList[0]) {
@@ -479,7 +479,7 @@ class TipMediaPlayer {
             lastPlayTime = System.currentTimeMillis()
         } catch (e: Exception) {
             // A missing asset or a player in the wrong state lands here. The head entry then stays
-            // in the list, and the next starTipSound call tries the same sound again.
+            // in the list, and the next startTipSound call tries the same sound again.
             e.printStackTrace()
         }
     }
@@ -521,7 +521,7 @@ class TipMediaPlayer {
     }
 
     /**
-     * The codes 1 to 10 are the values matched in starTipSound. Any other value is queued but
+     * The codes 1 to 10 are the values matched in startTipSound. Any other value is queued but
      * loads no data source.
      */
     companion object {
