@@ -745,8 +745,8 @@ class MotorViewMode: BaseViewModel() {
         if (alertMsgList.size > 0) {
             // Elapsed time since the last play, in whole seconds, passed through conversionSecond
             // before the comparison.
-            val t = AppTools.conversionSecond((System.currentTimeMillis() - TipMediaPlayer.getInstance().lastPlayTime)/1000)
-            if (t > 10) {
+            val elapsedSeconds = AppTools.conversionSecond((System.currentTimeMillis() - TipMediaPlayer.getInstance().lastPlayTime)/1000)
+            if (elapsedSeconds > 10) {
                 for (i in alertTypeList.indices) {
                     // Zero slots are inactive and are skipped. Non-zero slots hold the sound index
                     // to queue.
@@ -1083,11 +1083,11 @@ class MotorViewMode: BaseViewModel() {
         // "DJ" is the channel id. On API 26 and above a channel with this id has to exist before
         // notify, which is done below.
         val builder: NotificationCompat.Builder = NotificationCompat.Builder(getContext(), "DJ")
-        val intent1 = Intent(getContext(), NotificationClickReceiver::class.java)
-        intent1.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
+        val intent = Intent(getContext(), NotificationClickReceiver::class.java)
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
         // FLAG_CANCEL_CURRENT replaces any earlier PendingIntent with request code 0 for this
         // receiver.
-        val pendingIntent = PendingIntent.getBroadcast(getContext(), 0, intent1, PendingIntent.FLAG_CANCEL_CURRENT)
+        val pendingIntent = PendingIntent.getBroadcast(getContext(), 0, intent, PendingIntent.FLAG_CANCEL_CURRENT)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Creating a channel that already exists is allowed, so repeating this on every alarm
             // is harmless.

@@ -13,7 +13,7 @@ import com.example.djvehiclecar.R
  * attrs, both stay 0.
  */
 class LeftImageTextView : RelativeLayout {
-    private var drawableTop = 0
+    private var drawableLeft = 0
     private var textName = 0
     /**
      * This constructor skips initAttrs, so both resource IDs remain 0.
@@ -30,7 +30,7 @@ class LeftImageTextView : RelativeLayout {
     private fun initAttrs(attrs: AttributeSet?) {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.LeftImageTextView)
         // index 0: image resource, index 1: title text resource
-        drawableTop = typedArray.getResourceId(0, drawableTop)
+        drawableLeft = typedArray.getResourceId(0, drawableLeft)
         textName = typedArray.getResourceId(1, textName)
         typedArray.recycle()
     }
@@ -42,7 +42,7 @@ class LeftImageTextView : RelativeLayout {
     override fun onFinishInflate() {
         super.onFinishInflate()
         LayoutInflater.from(context).inflate(R.layout.view_left_image_text_layout, this)
-        findViewById<ImageView>(R.id.ivLeftImg).setImageResource(drawableTop)
+        findViewById<ImageView>(R.id.ivLeftImg).setImageResource(drawableLeft)
         findViewById<TextView>(R.id.tvImageText).setText(textName)
     }
 }
