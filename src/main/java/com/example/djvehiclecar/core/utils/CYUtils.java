@@ -1,6 +1,6 @@
 package com.example.djvehiclecar.core.utils;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Byte helpers for the serial frames; multi-byte values are big-endian.
@@ -41,7 +41,7 @@ public class CYUtils {
         return (high & 0xFF) << 8 | (low & 0xFF);
     }
 
-    public static byte[] parseByteArray(ArrayList<Byte> list) {
+    public static byte[] parseByteArray(List<Byte> list) {
         byte[] bytes = new byte[list.size()];
         for (int i = 0; i < bytes.length; i++) {
             bytes[i] = list.get(i);

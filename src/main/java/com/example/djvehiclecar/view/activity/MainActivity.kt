@@ -340,7 +340,7 @@ class MainActivity : BaseActivity<ActivityMainTwoBinding, MotorViewMode>() , IUs
                     // The frame is parsed once the buffer holds all of it. A partial frame waits
                     // for more bytes, and bytes after the frame stay for the next one.
                     if (frameLength in 14..readBuf.size) {
-                        val frame = ArrayList(readBuf.subList(0, frameLength))
+                        val frame = readBuf.subList(0, frameLength)
                         when (readBuf[12]) {
                             //轮胎胎压数据
                             0x0D.toByte() -> {
